@@ -1,0 +1,29 @@
+package com.torleDor;
+
+import com.garvevo.entity.Company;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+
+public class CompanyData {
+	
+	/**
+	 * Saves the company with its owner and branches; true only after the commit, false on any exception.
+	 */
+	public boolean setCompany(Company company) {
+		boolean set = false;
+		try {
+			EntityManagerFactory entityManagerFactory = Persistence.createEntityManagerFactory("MapView");
+			EntityManager em = entityManagerFactory.createEntityManager();
+			em.getTransaction().begin();
+			em.persist(company);
+			em.getTransaction().commit();
+			entityManagerFactory.close();
+			set = true;
+		}catch(Exception e) {
+			e.printStackTrace();
+		}
+		return set;
+	}
+}
