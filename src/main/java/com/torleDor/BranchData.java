@@ -18,8 +18,8 @@ public class BranchData {
 	 */
 	public List<Branch> getBranch(Company company) {
 		List<Branch> branchList = null;
+		EntityManagerFactory entityManagerFactory = null;
 		try {
-			EntityManagerFactory entityManagerFactory = null;
 		    EntityManager em = null;
 		    entityManagerFactory = Persistence.createEntityManagerFactory("MapView");
 		    em = entityManagerFactory.createEntityManager();
@@ -33,6 +33,7 @@ public class BranchData {
 		    entityManagerFactory.close();
 		}catch(Exception e) {
 			e.printStackTrace();
+			if (entityManagerFactory != null) entityManagerFactory.close();
 		}
 		return branchList;
 	}
@@ -42,8 +43,8 @@ public class BranchData {
 	 */
 	public boolean setBranch(Branch branch) {
 		boolean set = false;
+		EntityManagerFactory entityManagerFactory = null;
 		try {
-			EntityManagerFactory entityManagerFactory = null;
 		    EntityManager em = null;
 		    entityManagerFactory = Persistence.createEntityManagerFactory("MapView");
 		    em = entityManagerFactory.createEntityManager();
@@ -54,6 +55,7 @@ public class BranchData {
 			set = true;
 		}catch(Exception e) {
 			e.printStackTrace();
+			if (entityManagerFactory != null) entityManagerFactory.close();
 			set = false;
 		}
 		return set;

@@ -13,8 +13,9 @@ public class CompanyData {
 	 */
 	public boolean setCompany(Company company) {
 		boolean set = false;
+		EntityManagerFactory entityManagerFactory = null;
 		try {
-			EntityManagerFactory entityManagerFactory = Persistence.createEntityManagerFactory("MapView");
+			entityManagerFactory = Persistence.createEntityManagerFactory("MapView");
 			EntityManager em = entityManagerFactory.createEntityManager();
 			em.getTransaction().begin();
 			em.persist(company);
@@ -23,6 +24,7 @@ public class CompanyData {
 			set = true;
 		}catch(Exception e) {
 			e.printStackTrace();
+			if (entityManagerFactory != null) entityManagerFactory.close();
 		}
 		return set;
 	}
