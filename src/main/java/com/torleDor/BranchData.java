@@ -20,15 +20,13 @@ public class BranchData {
 		List<Branch> branchList = null;
 		EntityManagerFactory entityManagerFactory = null;
 		try {
-		    EntityManager em = null;
 		    entityManagerFactory = Persistence.createEntityManagerFactory("MapView");
-		    em = entityManagerFactory.createEntityManager();
+		    EntityManager em = entityManagerFactory.createEntityManager();
 		    em.getTransaction().begin();
 			TypedQuery<Branch> query = em.createNamedQuery("findBranchByCompany", Branch.class);
 			// The idCompany parameter is bound to the Company entity itself, not its id.
 			query.setParameter("idCompany", company);
-			List<Branch> branchListReturned = query.getResultList();
-			branchList = branchListReturned;
+			branchList = query.getResultList();
 			em.getTransaction().commit();
 		    entityManagerFactory.close();
 		}catch(Exception e) {
@@ -45,9 +43,8 @@ public class BranchData {
 		boolean set = false;
 		EntityManagerFactory entityManagerFactory = null;
 		try {
-		    EntityManager em = null;
 		    entityManagerFactory = Persistence.createEntityManagerFactory("MapView");
-		    em = entityManagerFactory.createEntityManager();
+		    EntityManager em = entityManagerFactory.createEntityManager();
 		    em.getTransaction().begin();
 		    em.persist(branch);
 		    em.getTransaction().commit();
