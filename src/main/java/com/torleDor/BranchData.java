@@ -53,7 +53,6 @@ public class BranchData {
 		}catch(Exception e) {
 			e.printStackTrace();
 			if (entityManagerFactory != null) entityManagerFactory.close();
-			set = false;
 		}
 		return set;
 	}
